@@ -14,4 +14,9 @@ class MultiplePermissionsBuilder {
     fun denied(callback: (List<String>)->Unit){
         denied=callback
     }
+
+    fun answer(permissions:Array<String>, grantResults:IntArray) {
+        val refused=permissions.filterIndexed { i, _ -> grantResults[i]!=0 }
+        if (refused.isEmpty()) allGranted() else denied(refused)
+    }
 }
